@@ -8,3 +8,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+val OrgJetbrainsPluginGroup.kotlin get() = OrgJetbrainsKotlinPluginGroup(plugins)

@@ -8,3 +8,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinxPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+val OrgJetbrainsPluginGroup.kotlinx get() = OrgJetbrainsKotlinxPluginGroup(plugins)
+val OrgJetbrainsKotlinxPluginGroup.kover get() = plugins.id("org.jetbrains.kotlinx.kover")

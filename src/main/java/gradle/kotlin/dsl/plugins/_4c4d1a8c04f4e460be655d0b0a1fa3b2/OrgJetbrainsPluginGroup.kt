@@ -8,3 +8,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)

@@ -8,3 +8,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+val PluginDependenciesSpec.org get() = OrgPluginGroup(this)
